@@ -1,0 +1,80 @@
+package com.project.wifi.master.ui;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.smartobj.android.wifi.master.R;
+
+import app.util.common.AppUtil;
+import app.codec.XorCodec;
+import app.ads.AdManager;
+import app.model.AdCodes;
+import app.wifi.core.main.ui.BaseActivity;
+
+public class CpuCoolActivity extends BaseActivity {
+    public LottieAnimationView lottieView;
+    public TextView messageView;
+
+    public static void onCoolingDone(CpuCoolActivity activity) {
+        activity.showResult(false);
+    }
+
+    public final void showResult(boolean showToast) {
+        AppUtil.recordTimestamp(14);
+
+        LocalBroadcastManager broadcastManager = LocalBroadcastManager.getInstance(this);
+        broadcastManager.sendBroadcast(new Intent(AdCodes.TAG));
+
+        Intent intent = new Intent(this, FinishActivity.class);
+        if (showToast) {
+            intent.putExtra(
+                    XorCodec.xorDecode(new byte[] {}, new byte[] {}),
+                    getString(R.string.no_need_optimize));
+            startActivity(intent);
+            finish();
+        } else {
+            intent.putExtra(XorCodec.xorDecode(new byte[] {}, new byte[] {}), getString(R.string.finish_cool));
+            AdManager.AdManagerHolder.INSTANCE.showInterstitial(this, new AdManager.AdCloseCallback() {
+                @Override
+                public void onClose() {
+                    startActivity(intent);
+                    finish();
+                }
+            });
+        }
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_clean);
+        messageView = findViewById(R.id.message_view);
+        messageView.setText(R.string.cpu_cool_ing);
+
+        lottieView = findViewById(R.id.lottie_layer_view);
+        lottieView.setAnimation(XorCodec.xorDecode(new byte[] {}, new byte[] {}));
+        lottieView.setImageAssetsFolder(XorCodec.xorDecode(new byte[] {}, new byte[] {}));
+        lottieView.addAnimatorListener(new AnimatorListenerAdapter() {
+            @Override
+            public void onAnimationEnd(Animator animation) {
+                super.onAnimationEnd(animation);
+                CpuCoolActivity.onCoolingDone(CpuCoolActivity.this);
+            }
+        });
+        lottieView.playAnimation();
+
+        if (!AppUtil.isFeatureEnabled(11)) {
+            showResult(true);
+        } else {
+            AdManager.AdManagerHolder.INSTANCE.loadInterstitial();
+        }
+        AdManager.AdManagerHolder.INSTANCE.loadNative();
+    }
+}

@@ -1,0 +1,81 @@
+package com.project.wifi.master.ui;
+
+import app.util.common.AppUtil;
+import app.codec.XorCodec;
+import app.wifi.core.base.ads.Ads;
+import app.model.AdCodes;
+import app.wifi.core.base.ui.BaseActivity;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.smartobj.android.wifi.master.R;
+
+public class JunkCleanActivity extends BaseActivity {
+
+    public LottieAnimationView animationView;
+    public TextView messageView;
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_clean);
+
+        messageView = findViewById(R.id.message_view);
+        messageView.setText(R.string.junk_clean_ing);
+
+        animationView = findViewById(R.id.lottie_layer_view);
+        animationView.setAnimation(XorCodec.xorDecode(new byte[]{}, new byte[]{}));
+        animationView.setImageAssetsFolder(XorCodec.xorDecode(new byte[]{}, new byte[]{}));
+
+        animationView.addAnimatorListener(new AnimatorListenerAdapter() {
+            @Override
+            public void onAnimationEnd(Animator animation) {
+                super.onAnimationEnd(animation);
+                JunkCleanActivity.finishAfterAnimation(JunkCleanActivity.this);
+            }
+        });
+        animationView.playAnimation();
+
+        final int adType = AdCodes.typeNative;
+        if (!AppUtil.isRecorded(11)) {
+            showResult(true);
+        } else {
+            Ads.AdManager.instance.loadInterstitial();
+        }
+        Ads.AdManager.instance.loadNative();
+    }
+
+    public static void finishAfterAnimation(JunkCleanActivity activity) {
+        activity.showResult(false);
+    }
+
+    public final void showResult(final boolean isHasOptimized) {
+        final int adType = AdCodes.typeNative;
+
+        AppUtil.recordTimestamp(11);
+        final Intent intent = new Intent(this, FinishActivity.class);
+        LocalBroadcastManager.getInstance(this).sendBroadcast(new Intent(AdCodes.TAG));
+        if (isHasOptimized) {
+            intent.putExtra(XorCodec.xorDecode(new byte[]{}, new byte[]{}), getString(R.string.no_need_optimize));
+            startActivity(intent);
+            finish();
+        } else {
+            intent.putExtra(XorCodec.xorDecode(new byte[]{}, new byte[]{}), getString(R.string.finish_clean));
+            Ads.AdManager.instance.showInterstitial(JunkCleanActivity.this, new Ads.AdCloseCallback() {
+                @Override
+                public void onClose() {
+                    startActivity(intent);
+                    finish();
+                }
+            });
+        }
+    }
+}

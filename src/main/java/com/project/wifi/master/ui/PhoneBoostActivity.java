@@ -1,0 +1,81 @@
+package com.project.wifi.master.ui;
+
+import app.util.common.AppUtil;
+import app.codec.XorCodec;
+import app.wifi.core.base.ads.Ads;
+import app.model.AdCodes;
+import app.wifi.core.base.ui.BaseActivity;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.smartobj.android.wifi.master.R;
+
+public class PhoneBoostActivity extends BaseActivity {
+
+    public LottieAnimationView animationView;
+    public TextView messageView;
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_clean);
+
+        messageView = findViewById(R.id.message_view);
+        messageView.setText(R.string.phone_boost_ing);
+
+        animationView = findViewById(R.id.lottie_layer_view);
+        animationView.setAnimation(XorCodec.xorDecode(new byte[]{}, new byte[]{}));
+        animationView.setImageAssetsFolder(XorCodec.xorDecode(new byte[]{}, new byte[]{}));
+
+        animationView.addAnimatorListener(new AnimatorListenerAdapter() {
+            @Override
+            public void onAnimationEnd(Animator animation) {
+                super.onAnimationEnd(animation);
+                PhoneBoostActivity.finishAfterAnimation(PhoneBoostActivity.this);
+            }
+        });
+        animationView.playAnimation();
+
+        final int adType = AdCodes.typeInterstitial;
+        if (!AppUtil.isRecorded(12)) {
+            showResult(true);
+        } else {
+            Ads.AdManager.instance.loadInterstitial();
+        }
+        Ads.AdManager.instance.loadNative();
+    }
+
+    public static void finishAfterAnimation(PhoneBoostActivity activity) {
+        activity.showResult(false);
+    }
+
+    public final void showResult(final boolean isHasOptimized) {
+        final int adType = AdCodes.typeInterstitial;
+
+        AppUtil.recordTimestamp(12);
+        final Intent intent = new Intent(this, FinishActivity.class);
+        LocalBroadcastManager.getInstance(this).sendBroadcast(new Intent(AdCodes.TAG));
+        if (isHasOptimized) {
+            intent.putExtra(XorCodec.xorDecode(new byte[]{}, new byte[]{}), getString(R.string.no_need_optimize));
+            startActivity(intent);
+            finish();
+        } else {
+            intent.putExtra(XorCodec.xorDecode(new byte[]{}, new byte[]{}), getString(R.string.finish_boost));
+            Ads.AdManager.instance.showInterstitial(PhoneBoostActivity.this, new Ads.AdCloseCallback() {
+                @Override
+                public void onClose() {
+                    startActivity(intent);
+                    finish();
+                }
+            });
+        }
+    }
+}
