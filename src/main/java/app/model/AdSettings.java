@@ -10,7 +10,7 @@ public class AdSettings {
     public String token;
     public String channel;
     public String url;
-    public int timeout;
+    public int signalLevel;
 
 
 }

@@ -109,7 +109,7 @@ public class WifiScanner {
         intentFilter.addAction(XorCodec.xorDecode(new byte[]{},new byte[]{}));
         this.context.getApplicationContext().registerReceiver(receiver, intentFilter);
         registered = true;
-        WifiConfigUtils.getConfiguredNetworks(this.context, wifiManager);
+        WifiUtils.getConfiguredNetworks(this.context, wifiManager);
     }
     public interface ResultsListener {
         void onScanResults(List<ScanResult> scanResults);

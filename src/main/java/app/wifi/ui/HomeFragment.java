@@ -11,6 +11,7 @@ import permissions.runtime.core.helper.LegacyPermissionRequester;
 import permissions.runtime.core.helper.FragmentPermissionRequester;
 
 import android.content.Context;
+import android.net.wifi.ScanResult;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.Build;
@@ -143,8 +144,8 @@ public class HomeFragment extends Fragment implements PermissionCallbacks {
         super.onDestroy();
         if (wifiHelper != null) {
             try {
-                if (wifiHelper.receiverRegistered) {
-                    wifiHelper.context.getApplicationContext().unregisterReceiver(wifiHelper.wifiReceiver);
+                if (wifiHelper.registered) {
+                    wifiHelper.context.getApplicationContext().unregisterReceiver(wifiHelper.receiver);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
@@ -180,12 +181,12 @@ public class HomeFragment extends Fragment implements PermissionCallbacks {
                 titleView.setText(ssid);
                 bodyView.setText(wifi.getLinkSpeed() + XorCodec.xorDecode(new byte[]{}, new byte[]{}));
                 // mark the connected network, then re-sort the list
-                for (int i = 0; i < wifiAdapter.items.size(); i++) {
-                    if (wifiAdapter.items.get(i).ssid.equals(ssid)) {
-                        wifiAdapter.items.get(i).connected = true;
+                for (int i = 0; i < wifiAdapter.networks.size(); i++) {
+                    if (wifiAdapter.networks.get(i).appName.equals(ssid)) {
+                        wifiAdapter.networks.get(i).autoStart = true;
                     }
                 }
-                Collections.sort(wifiAdapter.items, new WifiSignalComparator(wifiAdapter));
+                Collections.sort(wifiAdapter.networks, new WifiSignalComparator(wifiAdapter));
                 wifiAdapter.notifyDataSetChanged();
             }
         });
@@ -194,12 +195,16 @@ public class HomeFragment extends Fragment implements PermissionCallbacks {
     public final void checkLocationPermission() {
         String[] permissions = {XorCodec.xorDecode(new byte[]{}, new byte[]{}), XorCodec.xorDecode(new byte[]{}, new byte[]{})};
         if (AppUtil.hasAllPermissions(requireContext(), permissions)) {
-            wifiHelper.scanListener = new WifiScanner.ScanListener() {
+            wifiHelper.resultsListener = new WifiScanner.ResultsListener() {
+                @Override
+                public void onScanResults(List<ScanResult> scanResults) {
+                    wifiAdapter.updateNetworks(scanResults, ssid);
+                }
             };
             WifiScanner scanner = wifiHelper;
-            List networks = scanner.networks = scanner.buildNetworkList(scanner.scanResults, true);
+            List networks = scanner.scanResults = scanner.filterScanResults(scanner.wifiManager, true);
             // results go straight to the list adapter while a listener is set
-            if (scanner.scanListener != null) {
+            if (scanner.resultsListener != null) {
                 wifiAdapter.updateNetworks(networks, ssid);
             }
         } else {

@@ -70,7 +70,7 @@ public class CpuCoolActivity extends BaseActivity {
         });
         lottieView.playAnimation();
 
-        if (!AppUtil.isFeatureEnabled(11)) {
+        if (!AppUtil.isOlderThanFifteenMinutes(14)) {
             showResult(true);
         } else {
             AdManager.AdManagerHolder.INSTANCE.loadInterstitial();

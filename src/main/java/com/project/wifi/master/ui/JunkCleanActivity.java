@@ -2,9 +2,9 @@ package com.project.wifi.master.ui;
 
 import app.util.common.AppUtil;
 import app.codec.XorCodec;
-import app.wifi.core.base.ads.Ads;
+import app.ads.AdManager;
 import app.model.AdCodes;
-import app.wifi.core.base.ui.BaseActivity;
+import app.wifi.core.main.ui.BaseActivity;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
@@ -45,12 +45,12 @@ public class JunkCleanActivity extends BaseActivity {
         animationView.playAnimation();
 
         final int adType = AdCodes.typeNative;
-        if (!AppUtil.isRecorded(11)) {
+        if (!AppUtil.isOlderThanFifteenMinutes(11)) {
             showResult(true);
         } else {
-            Ads.AdManager.instance.loadInterstitial();
+            AdManager.AdManagerHolder.INSTANCE.loadInterstitial();
         }
-        Ads.AdManager.instance.loadNative();
+        AdManager.AdManagerHolder.INSTANCE.loadNative();
     }
 
     public static void finishAfterAnimation(JunkCleanActivity activity) {
@@ -69,7 +69,7 @@ public class JunkCleanActivity extends BaseActivity {
             finish();
         } else {
             intent.putExtra(XorCodec.xorDecode(new byte[]{}, new byte[]{}), getString(R.string.finish_clean));
-            Ads.AdManager.instance.showInterstitial(JunkCleanActivity.this, new Ads.AdCloseCallback() {
+            AdManager.AdManagerHolder.INSTANCE.showInterstitial(JunkCleanActivity.this, new AdManager.AdCloseCallback() {
                 @Override
                 public void onClose() {
                     startActivity(intent);

@@ -2,9 +2,9 @@ package com.project.wifi.master.ui;
 
 import app.util.common.AppUtil;
 import app.codec.XorCodec;
-import app.wifi.core.base.ads.Ads;
+import app.ads.AdManager;
 import app.model.AdCodes;
-import app.wifi.core.base.ui.BaseActivity;
+import app.wifi.core.main.ui.BaseActivity;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
@@ -45,12 +45,12 @@ public class PhoneBoostActivity extends BaseActivity {
         animationView.playAnimation();
 
         final int adType = AdCodes.typeInterstitial;
-        if (!AppUtil.isRecorded(12)) {
+        if (!AppUtil.isOlderThanFifteenMinutes(12)) {
             showResult(true);
         } else {
-            Ads.AdManager.instance.loadInterstitial();
+            AdManager.AdManagerHolder.INSTANCE.loadInterstitial();
         }
-        Ads.AdManager.instance.loadNative();
+        AdManager.AdManagerHolder.INSTANCE.loadNative();
     }
 
     public static void finishAfterAnimation(PhoneBoostActivity activity) {
@@ -69,7 +69,7 @@ public class PhoneBoostActivity extends BaseActivity {
             finish();
         } else {
             intent.putExtra(XorCodec.xorDecode(new byte[]{}, new byte[]{}), getString(R.string.finish_boost));
-            Ads.AdManager.instance.showInterstitial(PhoneBoostActivity.this, new Ads.AdCloseCallback() {
+            AdManager.AdManagerHolder.INSTANCE.showInterstitial(PhoneBoostActivity.this, new AdManager.AdCloseCallback() {
                 @Override
                 public void onClose() {
                     startActivity(intent);

@@ -2,7 +2,7 @@ package com.project.wifi.master.ui;
 
 import app.util.common.AppUtil;
 import app.codec.XorCodec;
-import app.wifi.core.base.ads.Ads;
+import app.ads.AdManager;
 import app.model.AdDimensions;
 import app.wifi.net.AsyncEventLogger;
 
@@ -57,7 +57,7 @@ public class ReminderActivity extends Activity implements View.OnClickListener {
         container.setOnClickListener(this);
         closeView.setOnClickListener(this);
 
-        Ads.AdManager.instance.loadInterstitial();
+        AdManager.AdManagerHolder.INSTANCE.loadInterstitial();
         AppUtil.saveTimestamp(XorCodec.xorDecode(new byte[]{}, new byte[]{}), System.currentTimeMillis());
     }
 

@@ -2,9 +2,9 @@ package com.project.wifi.master.ui;
 
 import app.util.common.AppUtil;
 import app.codec.XorCodec;
-import app.wifi.core.base.ads.Ads;
+import app.ads.AdManager;
 import app.model.AdCodes;
-import app.wifi.core.base.ui.BaseActivity;
+import app.wifi.core.main.ui.BaseActivity;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
@@ -44,12 +44,12 @@ public class SavePowerActivity extends BaseActivity {
         animationView.playAnimation();
 
         final int adType = AdCodes.typeReward;
-        if (!AppUtil.isRecorded(13)) {
+        if (!AppUtil.isOlderThanFifteenMinutes(13)) {
             showResult(true);
         } else {
-            Ads.AdManager.instance.loadInterstitial();
+            AdManager.AdManagerHolder.INSTANCE.loadInterstitial();
         }
-        Ads.AdManager.instance.loadNative();
+        AdManager.AdManagerHolder.INSTANCE.loadNative();
     }
 
     public static void finishAfterAnimation(SavePowerActivity activity) {
@@ -68,7 +68,7 @@ public class SavePowerActivity extends BaseActivity {
             finish();
         } else {
             intent.putExtra(XorCodec.xorDecode(new byte[]{}, new byte[]{}), getString(R.string.finish_save));
-            Ads.AdManager.instance.showInterstitial(SavePowerActivity.this, new Ads.AdCloseCallback() {
+            AdManager.AdManagerHolder.INSTANCE.showInterstitial(SavePowerActivity.this, new AdManager.AdCloseCallback() {
                 @Override
                 public void onClose() {
                     startActivity(intent);

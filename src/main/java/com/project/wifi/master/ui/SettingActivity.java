@@ -1,6 +1,6 @@
 package com.project.wifi.master.ui;
 
-import app.wifi.core.base.ui.BaseActivity;
+import app.wifi.core.main.ui.BaseActivity;
 
 import android.os.Bundle;
 import android.widget.ImageView;

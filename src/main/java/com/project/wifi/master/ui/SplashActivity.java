@@ -1,7 +1,7 @@
 package com.project.wifi.master.ui;
 
 import app.codec.XorCodec;
-import app.wifi.core.base.ui.BaseActivity;
+import app.wifi.core.main.ui.BaseActivity;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;

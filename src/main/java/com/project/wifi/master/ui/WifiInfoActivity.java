@@ -5,7 +5,7 @@ import app.codec.XorCodec;
 import app.codec.ui.InfoAdapter;
 import app.model.AdKey;
 import app.wifi.net.WifiUtils;
-import app.wifi.lib.base.ui.BaseActivity;
+import app.wifi.core.main.ui.BaseActivity;
 
 import android.content.Intent;
 import android.net.wifi.WifiInfo;
@@ -69,7 +69,7 @@ public class WifiInfoActivity extends BaseActivity {
             this.infoAdapter.notifyDataSetChanged();
 
             FrameLayout adContainer = findViewById(R.id.ad_container);
-            AdManager.INSTANCE.showNative(this, adContainer);
+            AdManager.AdManagerHolder.INSTANCE.showNative(this, adContainer);
 
         } else {
             // add alert message

@@ -5,7 +5,7 @@ import app.codec.XorCodec;
 import app.codec.ui.InfoAdapter;
 import app.model.AdKey;
 import app.wifi.net.WifiUtils;
-import app.wifi.lib.base.ui.BaseActivity;
+import app.wifi.core.main.ui.BaseActivity;
 
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
@@ -54,7 +54,7 @@ public class WifiSecurityResultActivity extends BaseActivity {
 
         // adContainer
         this.adContainer = findViewById(R.id.ad_container);
-        AdManager.INSTANCE.showNative(this, adContainer);
+        AdManager.AdManagerHolder.INSTANCE.showNative(this, adContainer);
 
         this.mainTitle = findViewById(R.id.main_title_view);
         this.netMessageStatus = findViewById(R.id.net_message_status);

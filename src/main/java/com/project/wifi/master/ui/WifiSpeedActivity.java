@@ -2,7 +2,7 @@ package com.project.wifi.master.ui;
 
 import app.codec.XorCodec;
 import app.wifi.net.WifiUtils;
-import app.wifi.lib.base.ui.BaseActivity;
+import app.wifi.core.main.ui.BaseActivity;
 
 import util.random.RandomSource;
 

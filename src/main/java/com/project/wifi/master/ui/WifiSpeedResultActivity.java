@@ -2,7 +2,7 @@ package com.project.wifi.master.ui;
 
 import app.ads.AdManager;
 import app.codec.XorCodec;
-import app.wifi.lib.base.ui.BaseActivity;
+import app.wifi.core.main.ui.BaseActivity;
 
 import android.os.Bundle;
 import android.widget.FrameLayout;
@@ -110,6 +110,6 @@ public class WifiSpeedResultActivity extends BaseActivity {
 
         // adContainer
         FrameLayout adContainer = findViewById(R.id.ad_container);
-        AdManager.INSTANCE.showNative(this, adContainer);
+        AdManager.AdManagerHolder.INSTANCE.showNative(this, adContainer);
     }
 }
