@@ -91,7 +91,6 @@ public class AdManager implements InterstitialAdListener {
     }
 
     public void showInterstitial(Activity activity, AdCloseCallback callback) {
-        this.activity = activity;
         ArrayList<TPInterstitial> works = new ArrayList<>();
         for (Map.Entry<String, TPInterstitial> entry : interstitialAds.entrySet()) {
             TPInterstitial value = entry.getValue();
@@ -100,6 +99,7 @@ public class AdManager implements InterstitialAdListener {
             }
         }
         if (works.size() > 0) {
+            this.activity = activity;
             closeCallback = callback;
             works.get(0).showAd(activity, "");
         } else {
@@ -146,6 +146,9 @@ public class AdManager implements InterstitialAdListener {
             loadInterstitial();
             loadNative();
         }
+        // the shown ad is done with its screen: keep no hold on it
+        closeCallback = null;
+        activity = null;
     }
 
     @Override
@@ -155,6 +158,8 @@ public class AdManager implements InterstitialAdListener {
             loadInterstitial();
             loadNative();
         }
+        closeCallback = null;
+        activity = null;
     }
 
     @Override

@@ -38,8 +38,8 @@ public class WifiNetworkCallback extends ConnectivityManager.NetworkCallback {
     }
 
     @Override
-    public void onUnavailable() {
-        super.onUnavailable();
+    public void onLost(@NonNull Network network) {
+        super.onLost(network);
         if(this.owner.stateListener!=null){
             WifiStatusPresenter statusPresenter = (WifiStatusPresenter)this.owner.stateListener;
             statusPresenter.fragment.ssid="";

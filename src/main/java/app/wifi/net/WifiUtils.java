@@ -82,7 +82,7 @@ public class WifiUtils {
             wfc.SSID = SSID;
 
             if (mode.contains(wepMarker)) {
-                wfc.preSharedKey = XorCodec.xorDecode(new byte[]{}, new byte[]{}) + Password
+                wfc.wepKeys[0] = XorCodec.xorDecode(new byte[]{}, new byte[]{}) + Password
                         + XorCodec.xorDecode(new byte[]{}, new byte[]{});
                 wfc.hiddenSSID = true;
 

@@ -143,6 +143,9 @@ public class HomeFragment extends Fragment implements PermissionCallbacks {
     public void onDestroy() {
         super.onDestroy();
         if (wifiHelper != null) {
+            // the shared scanner outlives this fragment: it keeps no listener of it
+            wifiHelper.stateListener = null;
+            wifiHelper.resultsListener = null;
             try {
                 if (wifiHelper.registered) {
                     wifiHelper.context.getApplicationContext().unregisterReceiver(wifiHelper.receiver);

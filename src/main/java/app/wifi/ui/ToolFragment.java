@@ -83,8 +83,8 @@ public class ToolFragment extends Fragment {
     }
 
     @Override
-    public void onDetach() {
-        super.onDetach();
+    public void onDestroyView() {
+        super.onDestroyView();
 
         LocalBroadcastManager.getInstance(requireContext()).unregisterReceiver(storageReceiver);
     }

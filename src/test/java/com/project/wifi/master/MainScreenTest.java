@@ -58,6 +58,19 @@ public class MainScreenTest {
     }
 
     @Test
+    public void aRecreatedMainScreenTakesBackItsTabsInsteadOfAddingNewOnes() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
+        controller.get().homeFragment = new Fragment();
+        MainActivity activity = controller.setup().recreate().get();
+        assertEquals(2, activity.getSupportFragmentManager().getFragments().size());
+
+        activity.toolTab.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.homeFragment.isHidden());
+        assertFalse(activity.toolFragment.isHidden());
+    }
+
+    @Test
     public void theStoredFlagKeepsTheTabBarHidden() {
         AppUtil.getPrefs().edit().putBoolean("hide_tab_bar", true).commit();
         assertEquals(View.GONE, startWithPlainHome().tabBar.getVisibility());

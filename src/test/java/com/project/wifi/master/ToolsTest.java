@@ -18,12 +18,15 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieComposition;
 import com.airbnb.lottie.LottieCompositionFactory;
 import com.airbnb.lottie.LottieTask;
 import com.project.wifi.master.ui.CpuCoolActivity;
 import com.project.wifi.master.ui.FinishActivity;
 import com.project.wifi.master.ui.JunkCleanActivity;
 import com.project.wifi.master.ui.PhoneBoostActivity;
+import com.project.wifi.master.ui.SavePowerActivity;
 import com.smartobj.android.wifi.master.R;
 
 import org.junit.Test;
@@ -32,6 +35,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+
+import java.time.Duration;
+import java.util.Arrays;
 
 import app.ads.AdManager;
 import app.codec.ui.FinishAdapter;
@@ -58,6 +64,7 @@ public class ToolsTest {
             controller.setup();
         } catch (IllegalStateException stop) {
             assertTrue(stop.getMessage(), stop.getMessage().contains("Unable to parse composition"));
+            controller.start().resume().visible();
         }
         return controller.get();
     }
@@ -90,12 +97,25 @@ public class ToolsTest {
     }
 
     @Test
-    public void aCleanDoneInTheLastFifteenMinutesNeedsNoOptimizing() {
-        AppUtil.recordTimestamp(11);
-        assertTrue(create(JunkCleanActivity.class).isFinishing());
-        Intent finish = nextScreen();
-        assertEquals(FinishActivity.class.getName(), finish.getComponent().getClassName());
-        assertEquals(app.getString(R.string.no_need_optimize), finish.getStringExtra(""));
+    public void aCleanDoneInTheLastFifteenMinutesNeedsNoOptimizingAndSaysSoOnce() {
+        // a tenth of a second of nothing, standing in for the animation that the hidden name would give
+        LottieComposition animation = LottieCompositionFactory.fromJsonStringSync(
+                "{\"v\":\"5.5.2\",\"fr\":60,\"ip\":0,\"op\":6,\"w\":10,\"h\":10,\"layers\":[]}", null).getValue();
+        for (int id = 11; id <= 14; id++) AppUtil.recordTimestamp(id);
+        for (Class<? extends Activity> screen : Arrays.asList(
+                JunkCleanActivity.class, PhoneBoostActivity.class, SavePowerActivity.class, CpuCoolActivity.class)) {
+            Activity activity = create(screen);
+            assertTrue(activity.isFinishing());
+            Intent finish = nextScreen();
+            assertEquals(FinishActivity.class.getName(), finish.getComponent().getClassName());
+            assertEquals(app.getString(R.string.no_need_optimize), finish.getStringExtra(""));
+
+            // the window manager shows the screen, then the animation arrives as it would from its file
+            activity.getWindow().getDecorView().getViewRootImpl().dispatchAppVisibility(true);
+            ((LottieAnimationView) activity.findViewById(R.id.lottie_layer_view)).setComposition(animation);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            assertNull(screen.getSimpleName(), nextScreen());
+        }
     }
 
     @Test

@@ -2,14 +2,18 @@ package com.project.wifi.master;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.pm.PackageManager;
 import android.net.wifi.ScanResult;
+import android.net.wifi.WifiConfiguration;
+import android.net.wifi.WifiManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -32,6 +36,7 @@ import app.codec.ui.WifiItemClickListener;
 import app.codec.ui.WifiListAdapter;
 import app.codec.ui.WifiSignalComparator;
 import app.util.common.AppUtil;
+import app.wifi.net.WifiUtils;
 import permissions.runtime.core.PermissionCallbacks;
 
 @RunWith(RobolectricTestRunner.class)
@@ -85,6 +90,17 @@ public class WifiHomeTest {
         dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void aWepNetworkGetsItsPasswordAsItsWepKey() {
+        WifiManager wifi = (WifiManager) activity.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
+        // every security marker is hidden as "", so any mode takes the WEP branch
+        int id = WifiUtils.addOrUpdateNetwork(activity, wifi, "Cafe", "secret", "[WEP]");
+        WifiConfiguration added = wifi.getConfiguredNetworks().get(0);
+        assertEquals(id, added.networkId);
+        assertEquals("secret", added.wepKeys[0]);
+        assertNull(added.preSharedKey);
     }
 
     @Test

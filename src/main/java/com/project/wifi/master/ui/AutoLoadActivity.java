@@ -35,7 +35,7 @@ public class AutoLoadActivity extends BaseActivity {
         intent.putExtra(XorCodec.xorDecode(new byte[] {}, new byte[] {}), boostType);
 
         ProgressBar progressBar = findViewById(R.id.progressBar);
-        ObjectAnimator animator = ObjectAnimator.ofInt(progressBar, XorCodec.xorDecode(new byte[] {}, new byte[] {}), 0,
+        animator = ObjectAnimator.ofInt(progressBar, XorCodec.xorDecode(new byte[] {}, new byte[] {}), 0,
                 100);
         animator.setDuration(4500); // 4.5 secs
         animator.addListener(new AnimatorListenerAdapter() {

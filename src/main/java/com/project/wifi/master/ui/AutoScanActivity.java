@@ -45,6 +45,7 @@ public class AutoScanActivity extends BaseActivity {
         ScanUpdateListener listener = new ScanUpdateListener(this, target);
         va.addUpdateListener(listener);
         va.start();
+        animator = va;
 
         AdManager.AdManagerHolder.INSTANCE.showNative(this, adContainer);
         AdManager.AdManagerHolder.INSTANCE.loadInterstitial();

@@ -71,6 +71,8 @@ public class CpuCoolActivity extends BaseActivity {
         lottieView.playAnimation();
 
         if (!AppUtil.isOlderThanFifteenMinutes(14)) {
+            // the result is shown at once: the animation stops without ending, so its end does not show it again
+            lottieView.pauseAnimation();
             showResult(true);
         } else {
             AdManager.AdManagerHolder.INSTANCE.loadInterstitial();

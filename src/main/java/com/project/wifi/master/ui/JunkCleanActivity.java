@@ -46,6 +46,8 @@ public class JunkCleanActivity extends BaseActivity {
 
         final int adType = AdCodes.typeNative;
         if (!AppUtil.isOlderThanFifteenMinutes(11)) {
+            // the result is shown at once: the animation stops without ending, so its end does not show it again
+            animationView.pauseAnimation();
             showResult(true);
         } else {
             AdManager.AdManagerHolder.INSTANCE.loadInterstitial();

@@ -60,8 +60,14 @@ public class MainActivity extends AppCompatActivity {
         });
 
         FragmentTransaction transaction = fragmentManager.beginTransaction();
-        transaction.add(R.id.content, homeFragment);
-        transaction.add(R.id.content, toolFragment);
+        if (savedInstanceState == null) {
+            transaction.add(R.id.content, homeFragment, "home");
+            transaction.add(R.id.content, toolFragment, "tool");
+        } else {
+            // the fragment manager has brought the tabs' fragments back
+            homeFragment = fragmentManager.findFragmentByTag("home");
+            toolFragment = fragmentManager.findFragmentByTag("tool");
+        }
 
         setHomeTabState(transaction, true);
         setToolTabState(transaction, false);

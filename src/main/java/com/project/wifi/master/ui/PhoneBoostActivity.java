@@ -46,6 +46,8 @@ public class PhoneBoostActivity extends BaseActivity {
 
         final int adType = AdCodes.typeInterstitial;
         if (!AppUtil.isOlderThanFifteenMinutes(12)) {
+            // the result is shown at once: the animation stops without ending, so its end does not show it again
+            animationView.pauseAnimation();
             showResult(true);
         } else {
             AdManager.AdManagerHolder.INSTANCE.loadInterstitial();

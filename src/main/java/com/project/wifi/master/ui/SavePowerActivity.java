@@ -45,6 +45,8 @@ public class SavePowerActivity extends BaseActivity {
 
         final int adType = AdCodes.typeReward;
         if (!AppUtil.isOlderThanFifteenMinutes(13)) {
+            // the result is shown at once: the animation stops without ending, so its end does not show it again
+            animationView.pauseAnimation();
             showResult(true);
         } else {
             AdManager.AdManagerHolder.INSTANCE.loadInterstitial();

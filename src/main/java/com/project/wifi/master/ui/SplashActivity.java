@@ -20,7 +20,7 @@ public class SplashActivity extends BaseActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
-        ObjectAnimator animator = ObjectAnimator.ofInt((ProgressBar) findViewById(R.id.progressBar), XorCodec.xorDecode(new byte[]{}, new byte[]{}), 0, 100);
+        animator = ObjectAnimator.ofInt((ProgressBar) findViewById(R.id.progressBar), XorCodec.xorDecode(new byte[]{}, new byte[]{}), 0, 100);
         animator.setDuration(3000);
         animator.addListener(new AnimatorListenerAdapter() {
             @Override

@@ -84,6 +84,7 @@ public class WifiSecurityActivity extends BaseActivity {
             objectAnimator2.setRepeatCount(5);
             objectAnimator2.setInterpolator(new LinearInterpolator());
             objectAnimator2.start();
+            animator = objectAnimator2;
 
         } else {
             // add alert message

@@ -94,6 +94,7 @@ public class WifiSpeedActivity extends BaseActivity {
             objectAnimator2.setRepeatCount(5);
             objectAnimator2.setInterpolator(new LinearInterpolator());
             objectAnimator2.start();
+            animator = objectAnimator2;
 
         } else {
             // add alert message
