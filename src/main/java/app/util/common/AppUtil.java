@@ -3,10 +3,6 @@ package app.util.common;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.content.pm.PackageManager;
-import android.os.Build;
-
-import androidx.core.content.ContextCompat;
 
 import com.project.wifi.master.ui.CpuCoolActivity;
 import com.project.wifi.master.ui.JunkCleanActivity;
@@ -19,7 +15,6 @@ import app.model.AdPlacement;
 import app.wifi.net.DismissDialogListener;
 import app.wifi.net.StartActivityListener;
 import app.wifi.net.TimestampComparator;
-import permissions.runtime.core.PermissionCallbacks;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -75,34 +70,6 @@ public class AppUtil {
 
     public static boolean checkStoredFlag() {
         return getPrefs().getBoolean("hide_tab_bar", false);
-    }
-
-    public static boolean hasAllPermissions(Context context, String[] permissions) {
-        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) return true;
-        for (String permission : permissions) {
-            if (ContextCompat.checkSelfPermission(context, permission) != PackageManager.PERMISSION_GRANTED) {
-                return false;
-            }
-        }
-        return true;
-    }
-
-    public static void dispatchPermissionResult(int requestCode, String[] permissions, int[] grantResults, Object... receivers) {
-        List<String> granted = new ArrayList<>();
-        List<String> denied = new ArrayList<>();
-        for (int i = 0; i < permissions.length; i++) {
-            if (grantResults[i] == PackageManager.PERMISSION_GRANTED) {
-                granted.add(permissions[i]);
-            } else {
-                denied.add(permissions[i]);
-            }
-        }
-        for (Object receiver : receivers) {
-            if (receiver instanceof PermissionCallbacks) {
-                if (!granted.isEmpty()) ((PermissionCallbacks) receiver).onPermissionsGranted(requestCode, granted);
-                if (!denied.isEmpty()) ((PermissionCallbacks) receiver).onPermissionsDenied(requestCode, denied);
-            }
-        }
     }
 
     public static void showConnectWifiDialog(Context context) {

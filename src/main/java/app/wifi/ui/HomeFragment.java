@@ -5,16 +5,14 @@ import app.codec.ui.WifiListAdapter;
 import app.codec.ui.WifiSignalComparator;
 import app.util.common.AppUtil;
 import app.wifi.net.WifiScanner;
-import permissions.runtime.core.PermissionCallbacks;
-import permissions.runtime.core.helper.PermissionRequester;
-import permissions.runtime.core.helper.LegacyPermissionRequester;
-import permissions.runtime.core.helper.FragmentPermissionRequester;
+import pub.devrel.easypermissions.EasyPermissions;
+import pub.devrel.easypermissions.helper.PermissionHelper;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.net.wifi.ScanResult;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
-import android.os.Build;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -37,7 +35,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class HomeFragment extends Fragment implements PermissionCallbacks {
+public class HomeFragment extends Fragment implements EasyPermissions.PermissionCallbacks {
 
     public int requestCode = 1000;
 
@@ -159,7 +157,7 @@ public class HomeFragment extends Fragment implements PermissionCallbacks {
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        AppUtil.dispatchPermissionResult(requestCode, permissions, grantResults, this);
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
     }
 
     /**
@@ -197,7 +195,7 @@ public class HomeFragment extends Fragment implements PermissionCallbacks {
 
     public final void checkLocationPermission() {
         String[] permissions = {XorCodec.xorDecode(new byte[]{}, new byte[]{}), XorCodec.xorDecode(new byte[]{}, new byte[]{})};
-        if (AppUtil.hasAllPermissions(requireContext(), permissions)) {
+        if (EasyPermissions.hasPermissions(requireContext(), permissions)) {
             wifiHelper.resultsListener = new WifiScanner.ResultsListener() {
                 @Override
                 public void onScanResults(List<ScanResult> scanResults) {
@@ -214,42 +212,37 @@ public class HomeFragment extends Fragment implements PermissionCallbacks {
             String rationale = getString(R.string.location_rationale);
             int code = requestCode;
 
-            PermissionRequester requester;
-            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
-                requester = new LegacyPermissionRequester<>(this);
-            } else {
-                requester = new FragmentPermissionRequester(this);
-            }
+            PermissionHelper<Fragment> requester = PermissionHelper.newInstance(this);
             String message = rationale == null
                     ? requester.getContext().getString(pub.devrel.easypermissions.R.string.rationale_ask)
                     : rationale;
             String positive = requester.getContext().getString(android.R.string.ok);
             String negative = requester.getContext().getString(android.R.string.cancel);
             String[] perms = permissions.clone();
-            if (!AppUtil.hasAllPermissions(requester.getContext(), perms.clone())) {
+            if (!EasyPermissions.hasPermissions(requester.getContext(), perms.clone())) {
                 String[] requested = perms.clone();
                 boolean showRationale = false;
                 for (String perm : requested) {
-                    if (requester.shouldShowRationale(perm)) {
+                    if (requester.shouldShowRequestPermissionRationale(perm)) {
                         showRationale = true;
                         break;
                     }
                 }
                 if (showRationale) {
-                    requester.showRationaleDialog(message, positive, negative, -1, code, requested);
+                    requester.showRequestPermissionRationale(message, positive, negative, -1, code, requested);
                     return;
                 }
-                requester.requestPermissionsDirectly(code, requested);
+                requester.directRequestPermissions(code, requested);
                 return;
             }
             // everything is already granted: report it as a granted result
-            Object host = requester.host;
+            Object host = requester.getHost();
             String[] granted = perms.clone();
             int[] results = new int[granted.length];
             for (int i = 0; i < granted.length; i++) {
-                results[i] = 0;
+                results[i] = PackageManager.PERMISSION_GRANTED;
             }
-            AppUtil.dispatchPermissionResult(code, granted, results, host);
+            EasyPermissions.onRequestPermissionsResult(code, granted, results, host);
         }
     }
 }

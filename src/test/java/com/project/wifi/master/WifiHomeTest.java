@@ -10,15 +10,12 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
-import android.content.pm.PackageManager;
 import android.net.wifi.ScanResult;
 import android.net.wifi.WifiConfiguration;
 import android.net.wifi.WifiManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
-
-import androidx.annotation.NonNull;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,14 +27,11 @@ import org.robolectric.shadows.ShadowScanResult;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.List;
 
 import app.codec.ui.WifiItemClickListener;
 import app.codec.ui.WifiListAdapter;
 import app.codec.ui.WifiSignalComparator;
-import app.util.common.AppUtil;
 import app.wifi.net.WifiUtils;
-import permissions.runtime.core.PermissionCallbacks;
 
 @RunWith(RobolectricTestRunner.class)
 public class WifiHomeTest {
@@ -101,31 +95,5 @@ public class WifiHomeTest {
         assertEquals(id, added.networkId);
         assertEquals("secret", added.wepKeys[0]);
         assertNull(added.preSharedKey);
-    }
-
-    @Test
-    public void permissionResultsAreSplitIntoGrantedAndDenied() {
-        List<String> granted = new ArrayList<>();
-        List<String> denied = new ArrayList<>();
-        PermissionCallbacks receiver = new PermissionCallbacks() {
-            @Override
-            public void onPermissionsGranted(int requestCode, @NonNull List<String> perms) {
-                granted.addAll(perms);
-            }
-
-            @Override
-            public void onPermissionsDenied(int requestCode, @NonNull List<String> perms) {
-                denied.addAll(perms);
-            }
-        };
-        AppUtil.dispatchPermissionResult(1000, new String[]{"fine", "coarse", "wifi"},
-                new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_GRANTED},
-                new Object(), receiver);
-        assertEquals(Arrays.asList("fine", "wifi"), granted);
-        assertEquals(Arrays.asList("coarse"), denied);
-
-        granted.clear();
-        AppUtil.dispatchPermissionResult(1000, new String[]{"fine"}, new int[]{PackageManager.PERMISSION_DENIED}, receiver);
-        assertTrue(granted.isEmpty());
     }
 }
