@@ -7,22 +7,22 @@ import android.util.Log;
 import app.codec.XorCodec;
 import app.util.common.AppUtil;
 
-import app.referrer.ReferrerClient;
-import app.referrer.ReferrerCallback;
+import com.android.installreferrer.api.InstallReferrerClient;
+import com.android.installreferrer.api.InstallReferrerStateListener;
 
-public class InstallReferrerHandler implements ReferrerCallback {
+public class InstallReferrerHandler implements InstallReferrerStateListener {
 
-    public final ReferrerClient referrerClient;
+    public final InstallReferrerClient referrerClient;
 
-    public InstallReferrerHandler(ReferrerClient referrerClient) {
+    public InstallReferrerHandler(InstallReferrerClient referrerClient) {
         this.referrerClient = referrerClient;
     }
 
     @Override
-    public void onReferrerResponse(int i) {
-        if (i ==  0) {
+    public void onInstallReferrerSetupFinished(int responseCode) {
+        if (responseCode == InstallReferrerClient.InstallReferrerResponse.OK) {
             try {
-                String referrer = referrerClient.getDetails().bundle.getString("install_referrer");
+                String referrer = referrerClient.getInstallReferrer().getInstallReferrer();
 
                 // Save referrer to preferences
                 SharedPreferences.Editor editor = AppUtil.getPrefs().edit();
@@ -38,4 +38,7 @@ public class InstallReferrerHandler implements ReferrerCallback {
         }
     }
 
+    @Override
+    public void onInstallReferrerServiceDisconnected() {
+    }
 }

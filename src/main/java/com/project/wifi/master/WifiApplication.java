@@ -5,11 +5,11 @@ import android.content.Intent;
 
 import androidx.core.content.ContextCompat;
 
+import com.android.installreferrer.api.InstallReferrerClient;
 import com.project.wifi.master.obj.CleanService;
 
 import app.ads.AdManager;
 import app.analytics.agent.AnalyticsAgent;
-import app.referrer.ReferrerClient;
 import app.util.common.AppUtil;
 import app.wifi.net.InstallReferrerHandler;
 
@@ -26,7 +26,7 @@ public class WifiApplication extends Application {
         AdManager.AdManagerHolder.INSTANCE.initAds(this, 1, NATIVE_UNIT);
         AdManager.AdManagerHolder.INSTANCE.initAds(this, 2, INTERSTITIAL_UNIT);
         ContextCompat.startForegroundService(this, new Intent(this, CleanService.class));
-        ReferrerClient referrerClient = new ReferrerClient(this);
+        InstallReferrerClient referrerClient = InstallReferrerClient.newBuilder(this).build();
         referrerClient.startConnection(new InstallReferrerHandler(referrerClient));
     }
 }

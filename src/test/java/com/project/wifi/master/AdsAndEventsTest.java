@@ -7,6 +7,10 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.android.installreferrer.api.InstallReferrerClient;
+import com.android.installreferrer.api.InstallReferrerStateListener;
+import com.android.installreferrer.api.ReferrerDetails;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -16,8 +20,6 @@ import org.robolectric.shadows.ShadowLog;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import app.ads.AdManager;
-import app.referrer.ReferrerClient;
-import app.referrer.ReferrerDetails;
 import app.util.common.AppUtil;
 import app.wifi.net.AsyncEventLogger;
 import app.wifi.net.InstallReferrerHandler;
@@ -53,19 +55,32 @@ public class AdsAndEventsTest {
 
     @Test
     public void theInstallReferrerIsStoredAndLoggedOnceTheClientIsConnected() throws Exception {
-        ReferrerClient client = new ReferrerClient(Robolectric.buildActivity(Activity.class).get()) {
+        InstallReferrerClient client = new InstallReferrerClient() {
             @Override
-            public ReferrerDetails getDetails() {
+            public ReferrerDetails getInstallReferrer() {
                 Bundle bundle = new Bundle();
                 bundle.putString("install_referrer", "utm_source=store");
                 return new ReferrerDetails(bundle);
             }
+
+            @Override
+            public boolean isReady() {
+                return true;
+            }
+
+            @Override
+            public void startConnection(InstallReferrerStateListener listener) {
+            }
+
+            @Override
+            public void endConnection() {
+            }
         };
         InstallReferrerHandler handler = new InstallReferrerHandler(client);
-        handler.onReferrerResponse(1);
+        handler.onInstallReferrerSetupFinished(InstallReferrerClient.InstallReferrerResponse.SERVICE_UNAVAILABLE);
         assertNull(AppUtil.getPrefs().getString("", null));
 
-        handler.onReferrerResponse(0);
+        handler.onInstallReferrerSetupFinished(InstallReferrerClient.InstallReferrerResponse.OK);
         assertEquals("utm_source=store", AppUtil.getPrefs().getString("", null));
         assertTrue(eventLogged("utm_source=store"));
     }
