@@ -4,7 +4,7 @@ import app.codec.XorCodec;
 import app.wifi.net.WifiUtils;
 import app.wifi.core.main.ui.BaseActivity;
 
-import util.random.RandomSource;
+import kotlin.random.Random;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
@@ -39,7 +39,7 @@ public class WifiSecurityActivity extends BaseActivity {
                     long linkSpeed = (wifiInfo.getLinkSpeed() * 1024L * 1024) / 8L;
                     long minValue = (long)(linkSpeed * 0.2);
                     long maxValue = (long)(linkSpeed * 0.6);
-                    activity.transferBytes = RandomSource.DEFAULT.nextLong(minValue, maxValue);
+                    activity.transferBytes = Random.Default.nextLong(minValue, maxValue);
 
                 } else {
                     activity.transferBytes = 0;

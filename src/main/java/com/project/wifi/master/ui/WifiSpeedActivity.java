@@ -4,7 +4,7 @@ import app.codec.XorCodec;
 import app.wifi.net.WifiUtils;
 import app.wifi.core.main.ui.BaseActivity;
 
-import util.random.RandomSource;
+import kotlin.random.Random;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
@@ -42,7 +42,7 @@ public class WifiSpeedActivity extends BaseActivity {
                     long linkSpeed = (wifiInfo.getLinkSpeed() * 1024L * 1024) / 8L;
                     long minValue = (long)(linkSpeed * 0.2);
                     long maxValue = (long)(linkSpeed * 0.6);
-                    activity.downloadSpeed = RandomSource.DEFAULT.nextLong(minValue, maxValue);
+                    activity.downloadSpeed = Random.Default.nextLong(minValue, maxValue);
 
                 } else {
                     activity.downloadSpeed = 0;
@@ -51,9 +51,9 @@ public class WifiSpeedActivity extends BaseActivity {
                 activity.downloadSpeed = 0;
             }
 
-            activity.packetLoss = RandomSource.DEFAULT.nextInt(1, 10);
-            activity.latency = RandomSource.DEFAULT.nextInt(20, 40);
-            activity.payloadSize = RandomSource.DEFAULT.nextInt(2000, 4000);
+            activity.packetLoss = Random.Default.nextInt(1, 10);
+            activity.latency = Random.Default.nextInt(20, 40);
+            activity.payloadSize = Random.Default.nextInt(2000, 4000);
         }
 
         bundle.putLong(XorCodec.xorDecode(new byte[] {}, new byte[] {}), activity.downloadSpeed);
