@@ -32,7 +32,7 @@ public class PeriodicAlarmReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         AdDimensions reminder = AppUtil.getTopReminder();
-        if (!AppUtil.isOlderThanFifteenMinutes(reminder.radius)) return;
+        if (!AppUtil.isOlderThanFifteenMinutes(reminder.type)) return;
         NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             manager.createNotificationChannel(new NotificationChannel(
@@ -40,9 +40,9 @@ public class PeriodicAlarmReceiver extends BroadcastReceiver {
         }
         Intent open = new Intent(context, ReminderActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         manager.notify(NOTIFICATION_ID, new NotificationCompat.Builder(context, CHANNEL_ID)
-                .setSmallIcon(reminder.width)
-                .setContentTitle(context.getString(reminder.height))
-                .setContentText(context.getString(reminder.padding))
+                .setSmallIcon(reminder.icon)
+                .setContentTitle(context.getString(reminder.title))
+                .setContentText(context.getString(reminder.description))
                 .setContentIntent(PendingIntent.getActivity(context, NOTIFICATION_ID, open,
                         PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE))
                 .setAutoCancel(true)

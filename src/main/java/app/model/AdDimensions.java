@@ -1,17 +1,17 @@
 package app.model;
 
 public class AdDimensions {
-    public int width;
-    public int height;
-    public int padding;
-    public int margin;
-    public int radius;
+    public int icon;
+    public int title;
+    public int description;
+    public int action;
+    public int type;
 
-    public AdDimensions(int width, int height, int padding, int margin, int radius) {
-        this.width = width;
-        this.height = height;
-        this.padding = padding;
-        this.margin = margin;
-        this.radius = radius;
+    public AdDimensions(int icon, int title, int description, int action, int type) {
+        this.icon = icon;
+        this.title = title;
+        this.description = description;
+        this.action = action;
+        this.type = type;
     }
 }

@@ -1,11 +1,11 @@
 package app.model;
 
 public class AdKey {
-    public int code;
-    public String name;
+    public int label;
+    public String value;
 
-    public AdKey(int code, String name) {
-        this.code = code;
-        this.name = name;
+    public AdKey(int label, String value) {
+        this.label = label;
+        this.value = value;
     }
 }

@@ -1,20 +1,20 @@
 package app.model;
 
 public class AdPlacement {
-    public int width;
-    public int height;
-    public int marginTop;
-    public int marginLeft;
-    public int layoutId;
+    public int icon;
+    public int title;
+    public int description;
+    public int action;
+    public int type;
     public Class<?> activityClass;
 
 
-    public AdPlacement(int width, int height, int marginTop, int marginLeft, int layoutId, Class<?> activityClass) {
-        this.width = width;
-        this.height = height;
-        this.marginTop = marginTop;
-        this.marginLeft = marginLeft;
-        this.layoutId = layoutId;
+    public AdPlacement(int icon, int title, int description, int action, int type, Class<?> activityClass) {
+        this.icon = icon;
+        this.title = title;
+        this.description = description;
+        this.action = action;
+        this.type = type;
         this.activityClass = activityClass;
     }
 }

@@ -1,15 +1,15 @@
 package app.model;
 
 public class AdSettings {
-    public String appName;
-    public String packageName;
-    public String version;
-    public boolean autoStart;
+    public String ssid;
+    public String configSsid;
+    public String bssid;
+    public boolean connected;
     public boolean debug;
-    public boolean enabled;
-    public String token;
-    public String channel;
-    public String url;
+    public boolean encrypted;
+    public String description;
+    public String capabilities;
+    public String security;
     public int signalLevel;
 
 

@@ -38,10 +38,10 @@ public class FinishAdapter extends RecyclerView.Adapter {
         FinishViewHolder viewHolder = (FinishViewHolder) holder;
 
         AdPlacement item = items.get(position);
-        viewHolder.icon.setImageResource(item.width);
-        viewHolder.title.setText(item.height);
-        viewHolder.body.setText(item.marginTop);
-        viewHolder.action.setText(item.marginLeft);
+        viewHolder.icon.setImageResource(item.icon);
+        viewHolder.title.setText(item.title);
+        viewHolder.body.setText(item.description);
+        viewHolder.action.setText(item.action);
 
 
         viewHolder.icon.setColorFilter(Color.WHITE);

@@ -36,8 +36,8 @@ public class InfoAdapter extends RecyclerView.Adapter {
 
         AdKey item = items.get(position);
 
-        viewHolder.label.setText(item.code);
-        viewHolder.value.setText(item.name);
+        viewHolder.label.setText(item.label);
+        viewHolder.value.setText(item.value);
 
     }
 

@@ -38,12 +38,12 @@ public class MainAdapter extends RecyclerView.Adapter {
         MainViewHolder viewHolder = (MainViewHolder) holder;
         AdPlacement item = items.get(position);
 
-        viewHolder.title.setText(item.height);
-        viewHolder.image.setImageResource(item.width);
+        viewHolder.title.setText(item.title);
+        viewHolder.image.setImageResource(item.icon);
 
         viewHolder.itemView.setOnClickListener(new MainItemClickListener(this,item));
 
-        if (AppUtil.isOlderThanFifteenMinutes(item.layoutId)) {
+        if (AppUtil.isOlderThanFifteenMinutes(item.type)) {
             viewHolder.shouldIcon.setVisibility(View.VISIBLE);
         }else {
             viewHolder.shouldIcon.setVisibility(View.INVISIBLE);

@@ -27,11 +27,11 @@ public class WifiItemClickListener implements View.OnClickListener {
         }else{
             Intent intent = new Intent(adapter.context, ConnectActivity.class);
             // Generate activity keys using codec
-            String packageNameKey = XorCodec.xorDecode(new byte[]{}, new byte[]{});
-            String versionKey = XorCodec.xorDecode(new byte[]{}, new byte[]{});
-            intent.putExtra(packageNameKey, network.packageName);
-            intent.putExtra(versionKey, network.version);
-            intent.putExtra(XorCodec.xorDecode(new byte[]{}, new byte[]{}), network.channel);
+            String ssidKey = XorCodec.xorDecode(new byte[]{}, new byte[]{});
+            String bssidKey = XorCodec.xorDecode(new byte[]{}, new byte[]{});
+            intent.putExtra(ssidKey, network.configSsid);
+            intent.putExtra(bssidKey, network.bssid);
+            intent.putExtra(XorCodec.xorDecode(new byte[]{}, new byte[]{}), network.capabilities);
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             adapter.context.startActivity(intent);
         }

@@ -33,56 +33,56 @@ public class WifiListAdapter extends RecyclerView.Adapter {
         this.networks = new ArrayList<>();
     }
 
-    public void updateNetworks(List<ScanResult> scanResults, String name) {
+    public void updateNetworks(List<ScanResult> scanResults, String connectedSsid) {
 
         networks = new ArrayList<>();
 
         for (ScanResult scanResult : scanResults) {
-            AdSettings adSettingsItem = null;
+            AdSettings network = null;
             if (!TextUtils.isEmpty(scanResult.SSID)) {
-                adSettingsItem = new AdSettings();
-                adSettingsItem.autoStart = false;
-                adSettingsItem.debug = false;
-                adSettingsItem.appName = scanResult.SSID;
-                adSettingsItem.version = scanResult.BSSID;
+                network = new AdSettings();
+                network.connected = false;
+                network.debug = false;
+                network.ssid = scanResult.SSID;
+                network.bssid = scanResult.BSSID;
 
-                adSettingsItem.packageName = XorCodec.xorDecode(new byte[]{}, new byte[]{}) +
+                network.configSsid = XorCodec.xorDecode(new byte[]{}, new byte[]{}) +
                         scanResult.SSID +
                         XorCodec.xorDecode(new byte[]{}, new byte[]{});
-                adSettingsItem.autoStart = adSettingsItem.packageName.equals(name);
-                adSettingsItem.channel = scanResult.capabilities;
-                adSettingsItem.enabled = true;
-                adSettingsItem.url = "";
-                adSettingsItem.signalLevel = WifiManager.calculateSignalLevel(scanResult.level, 4);
+                network.connected = network.configSsid.equals(connectedSsid);
+                network.capabilities = scanResult.capabilities;
+                network.encrypted = true;
+                network.security = "";
+                network.signalLevel = WifiManager.calculateSignalLevel(scanResult.level, 4);
 
-                if (adSettingsItem.autoStart) {
+                if (network.connected) {
                     // Generate format string using codec; the formatted result is discarded
                     String format = XorCodec.xorDecode(new byte[]{}, new byte[]{});
                     String.format(format, 0, 0, 0, 0);
                 }
 
-                if (adSettingsItem.channel.toUpperCase().contains(XorCodec.xorDecode(new byte[]{}, new byte[]{}))
-                        && adSettingsItem.channel.toUpperCase().contains(XorCodec.xorDecode(new byte[]{}, new byte[]{}))) {
-                    adSettingsItem.url = XorCodec.xorDecode(new byte[]{}, new byte[]{});
-                } else if (adSettingsItem.channel.toUpperCase().contains(XorCodec.xorDecode(new byte[]{}, new byte[]{}))) {
-                    adSettingsItem.url = XorCodec.xorDecode(new byte[]{}, new byte[]{});
-                } else if (adSettingsItem.channel.toUpperCase().contains(XorCodec.xorDecode(new byte[]{}, new byte[]{}))) {
-                    adSettingsItem.url = XorCodec.xorDecode(new byte[]{}, new byte[]{});
+                if (network.capabilities.toUpperCase().contains(XorCodec.xorDecode(new byte[]{}, new byte[]{}))
+                        && network.capabilities.toUpperCase().contains(XorCodec.xorDecode(new byte[]{}, new byte[]{}))) {
+                    network.security = XorCodec.xorDecode(new byte[]{}, new byte[]{});
+                } else if (network.capabilities.toUpperCase().contains(XorCodec.xorDecode(new byte[]{}, new byte[]{}))) {
+                    network.security = XorCodec.xorDecode(new byte[]{}, new byte[]{});
+                } else if (network.capabilities.toUpperCase().contains(XorCodec.xorDecode(new byte[]{}, new byte[]{}))) {
+                    network.security = XorCodec.xorDecode(new byte[]{}, new byte[]{});
                 } else {
-                    adSettingsItem.enabled = false;
+                    network.encrypted = false;
                 }
 
-                adSettingsItem.token = adSettingsItem.url;
-                if (adSettingsItem.debug){
-                    adSettingsItem.token = XorCodec.xorDecode(new byte[]{}, new byte[]{});
+                network.description = network.security;
+                if (network.debug){
+                    network.description = XorCodec.xorDecode(new byte[]{}, new byte[]{});
                 }
-                if (adSettingsItem.autoStart) {
-                    adSettingsItem.token = XorCodec.xorDecode(new byte[]{}, new byte[]{});
+                if (network.connected) {
+                    network.description = XorCodec.xorDecode(new byte[]{}, new byte[]{});
                 }
 
             }
-            if (adSettingsItem != null)
-                networks.add(adSettingsItem);
+            if (network != null)
+                networks.add(network);
         }
         
         Collections.sort(networks, new Comparator() {
@@ -90,8 +90,8 @@ public class WifiListAdapter extends RecyclerView.Adapter {
             public int compare(Object o1, Object o2) {
                 AdSettings w1 = (AdSettings) o1;
                 AdSettings w2 = (AdSettings) o2;
-                if (w1.autoStart != w2.autoStart)
-                    return w1.autoStart ? -1 : 1;
+                if (w1.connected != w2.connected)
+                    return w1.connected ? -1 : 1;
                 else
                     return w2.signalLevel - w1.signalLevel;
             }
@@ -108,24 +108,24 @@ public class WifiListAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         WifiViewHolder viewHolder = (WifiViewHolder) holder;
-        AdSettings adSettings = networks.get(position);
-        viewHolder.name.setText(adSettings.appName);
-        viewHolder.encrypt.setVisibility(adSettings.enabled ? View.VISIBLE : View.GONE);
-        if (adSettings.signalLevel == 3) {
+        AdSettings network = networks.get(position);
+        viewHolder.name.setText(network.ssid);
+        viewHolder.encrypt.setVisibility(network.encrypted ? View.VISIBLE : View.GONE);
+        if (network.signalLevel == 3) {
             viewHolder.signal.setImageResource(R.mipmap.wifi_level_4);
-        } else if (adSettings.signalLevel == 2) {
+        } else if (network.signalLevel == 2) {
             viewHolder.signal.setImageResource(R.mipmap.wifi_level_3);
-        } else if (adSettings.signalLevel == 1) {
+        } else if (network.signalLevel == 1) {
             viewHolder.signal.setImageResource(R.mipmap.wifi_level_2);
-        } else if (adSettings.signalLevel == 0) {
+        } else if (network.signalLevel == 0) {
             viewHolder.signal.setImageResource(R.mipmap.wifi_level_1);
         } else {
             viewHolder.signal.setImageResource(R.mipmap.wifi_level_0);
         }
 
-        viewHolder.desc.setText(adSettings.token);
-        viewHolder.action.setVisibility(adSettings.autoStart ? View.VISIBLE : View.INVISIBLE);
-        viewHolder.itemView.setOnClickListener(new WifiItemClickListener(this, adSettings));
+        viewHolder.desc.setText(network.description);
+        viewHolder.action.setVisibility(network.connected ? View.VISIBLE : View.INVISIBLE);
+        viewHolder.itemView.setOnClickListener(new WifiItemClickListener(this, network));
     }
 
     @NonNull

@@ -62,7 +62,7 @@ public class AppUtil {
     public static AdDimensions getTopReminder() {
         List<AdDimensions> reminders = new ArrayList<>();
         for (AdPlacement item : getFunctionItems()) {
-            reminders.add(new AdDimensions(item.width, item.height, item.marginTop, item.marginLeft, item.layoutId));
+            reminders.add(new AdDimensions(item.icon, item.title, item.description, item.action, item.type));
         }
         Collections.sort(reminders, new TimestampComparator());
         return reminders.get(0);

@@ -183,8 +183,8 @@ public class HomeFragment extends Fragment implements EasyPermissions.Permission
                 bodyView.setText(wifi.getLinkSpeed() + XorCodec.xorDecode(new byte[]{}, new byte[]{}));
                 // mark the connected network, then re-sort the list
                 for (int i = 0; i < wifiAdapter.networks.size(); i++) {
-                    if (wifiAdapter.networks.get(i).appName.equals(ssid)) {
-                        wifiAdapter.networks.get(i).autoStart = true;
+                    if (wifiAdapter.networks.get(i).ssid.equals(ssid)) {
+                        wifiAdapter.networks.get(i).connected = true;
                     }
                 }
                 Collections.sort(wifiAdapter.networks, new WifiSignalComparator(wifiAdapter));

@@ -152,8 +152,8 @@ public class ToolsTest {
         assertEquals("Done", activity.messageView.getText().toString());
         FinishAdapter adapter = (FinishAdapter) activity.listView.getAdapter();
         assertEquals(2, adapter.getItemCount());
-        assertEquals(12, adapter.items.get(0).layoutId);
-        assertEquals(14, adapter.items.get(1).layoutId);
+        assertEquals(12, adapter.items.get(0).type);
+        assertEquals(14, adapter.items.get(1).type);
 
         FrameLayout ad = activity.adContainer;
         assertEquals(View.VISIBLE, ad.getVisibility());

@@ -47,15 +47,15 @@ public class WifiHomeTest {
         adapter.updateNetworks(Arrays.asList(scan("Weak", -90), scan("", -40), scan("Home", -85), scan("Strong", -45)), "Home");
 
         assertEquals(3, adapter.getItemCount());
-        assertEquals("Home", adapter.networks.get(0).appName);
-        assertTrue(adapter.networks.get(0).autoStart);
+        assertEquals("Home", adapter.networks.get(0).ssid);
+        assertTrue(adapter.networks.get(0).connected);
         // Robolectric gives every network the same level, so the levels are set as a device would give them
         adapter.networks.get(1).signalLevel = 0;
         adapter.networks.get(2).signalLevel = 3;
         Collections.sort(adapter.networks, new WifiSignalComparator(adapter));
-        assertEquals("Home", adapter.networks.get(0).appName);
-        assertEquals("Strong", adapter.networks.get(1).appName);
-        assertEquals("Weak", adapter.networks.get(2).appName);
+        assertEquals("Home", adapter.networks.get(0).ssid);
+        assertEquals("Strong", adapter.networks.get(1).ssid);
+        assertEquals("Weak", adapter.networks.get(2).ssid);
 
         FrameLayout parent = new FrameLayout(activity);
         WifiListAdapter.WifiViewHolder connected = (WifiListAdapter.WifiViewHolder) adapter.onCreateViewHolder(parent, 0);

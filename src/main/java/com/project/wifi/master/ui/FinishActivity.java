@@ -46,7 +46,7 @@ public class FinishActivity extends BaseActivity {
         ArrayList<AdPlacement> items = AppUtil.getFunctionItems();
         ArrayList<AdPlacement> filteredItems = new ArrayList<>();
         for (AdPlacement item : items) {
-            if (AppUtil.isOlderThanFifteenMinutes(item.layoutId)) {
+            if (AppUtil.isOlderThanFifteenMinutes(item.type)) {
                 filteredItems.add(item);
             }
         }

@@ -50,9 +50,9 @@ public class ReminderActivity extends Activity implements View.OnClickListener {
         buttonView = findViewById(R.id.iv_button_view);
         closeView = findViewById(R.id.iv_close_view);
 
-        imageView.setImageResource(reminderData.width);
-        titleView.setText(reminderData.padding);
-        buttonView.setText(reminderData.margin);
+        imageView.setImageResource(reminderData.icon);
+        titleView.setText(reminderData.description);
+        buttonView.setText(reminderData.action);
 
         container.setOnClickListener(this);
         closeView.setOnClickListener(this);
@@ -86,7 +86,7 @@ public class ReminderActivity extends Activity implements View.OnClickListener {
 
     public final void openAutoLoad() {
         Intent intent = new Intent(this, AutoLoadActivity.class);
-        intent.putExtra(XorCodec.xorDecode(new byte[]{}, new byte[]{}), reminderData.radius);
+        intent.putExtra(XorCodec.xorDecode(new byte[]{}, new byte[]{}), reminderData.type);
         startActivity(intent);
         finish();
     }
