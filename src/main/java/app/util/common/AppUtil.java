@@ -10,6 +10,7 @@ import com.project.wifi.master.ui.PhoneBoostActivity;
 import com.project.wifi.master.ui.SavePowerActivity;
 import com.smartobj.android.wifi.master.R;
 
+import app.model.AdCodes;
 import app.model.AdDimensions;
 import app.model.AdPlacement;
 import app.wifi.net.DismissDialogListener;
@@ -51,10 +52,10 @@ public class AppUtil {
 
     public static ArrayList<AdPlacement> getFunctionItems() {
         ArrayList<AdPlacement> items = new ArrayList<>();
-        items.add(new AdPlacement(R.mipmap.ic_junk_clean, R.string.junk_clean, R.string.junk_clean_desc, R.string.junk_clean_action, 11, JunkCleanActivity.class));
-        items.add(new AdPlacement(R.mipmap.ic_phone_boost, R.string.phone_boost, R.string.phone_boost_desc, R.string.phone_boost_action, 12, PhoneBoostActivity.class));
-        items.add(new AdPlacement(R.mipmap.ic_save_power, R.string.save_power, R.string.save_power_desc, R.string.save_power_action, 13, SavePowerActivity.class));
-        items.add(new AdPlacement(R.mipmap.ic_cpu_cool, R.string.cpu_cool, R.string.cpu_cool_desc, R.string.cpu_cool_action, 14, CpuCoolActivity.class));
+        items.add(new AdPlacement(R.mipmap.ic_junk_clean, R.string.junk_clean, R.string.junk_clean_desc, R.string.junk_clean_action, AdCodes.typeJunkClean, JunkCleanActivity.class));
+        items.add(new AdPlacement(R.mipmap.ic_phone_boost, R.string.phone_boost, R.string.phone_boost_desc, R.string.phone_boost_action, AdCodes.typePhoneBoost, PhoneBoostActivity.class));
+        items.add(new AdPlacement(R.mipmap.ic_save_power, R.string.save_power, R.string.save_power_desc, R.string.save_power_action, AdCodes.typeSavePower, SavePowerActivity.class));
+        items.add(new AdPlacement(R.mipmap.ic_cpu_cool, R.string.cpu_cool, R.string.cpu_cool_desc, R.string.cpu_cool_action, AdCodes.typeCpuCool, CpuCoolActivity.class));
         return items;
     }
 

@@ -86,7 +86,7 @@ public class ToolsTest {
         assertEquals(View.INVISIBLE, grid.getChildAt(1).findViewById(R.id.iv_should).getVisibility());
 
         AppUtil.recordTimestamp(11);
-        LocalBroadcastManager.getInstance(host).sendBroadcast(new Intent(AdCodes.TAG));
+        LocalBroadcastManager.getInstance(host).sendBroadcast(new Intent(AdCodes.ACTION_DONE));
         idle();
         assertEquals(View.INVISIBLE, grid.getChildAt(0).findViewById(R.id.iv_should).getVisibility());
 

@@ -13,11 +13,12 @@ import com.smartobj.android.wifi.master.R;
 import app.util.common.AppUtil;
 import app.codec.XorCodec;
 import app.ads.AdManager;
+import app.model.AdCodes;
 import app.wifi.ui.ActivityRedirect;
 import app.wifi.core.main.ui.BaseActivity;
 
 public class AutoOptimizeActivity extends BaseActivity {
-    public int optimizeType = 11;
+    public int optimizeType = AdCodes.typeJunkClean;
     public String finishMessage;
     public LottieAnimationView lottieView;
 
@@ -32,22 +33,22 @@ public class AutoOptimizeActivity extends BaseActivity {
         setContentView(R.layout.activity_auto_optimize);
 
         if (getIntent() != null) {
-            optimizeType = getIntent().getIntExtra(XorCodec.xorDecode(new byte[] {}, new byte[] {}), 11);
+            optimizeType = getIntent().getIntExtra(XorCodec.xorDecode(new byte[] {}, new byte[] {}), AdCodes.typeJunkClean);
         }
 
         lottieView = findViewById(R.id.lottie_layer_view);
-        if (optimizeType == 12) {
+        if (optimizeType == AdCodes.typePhoneBoost) {
             lottieView.setAnimation(XorCodec.xorDecode(new byte[] {}, new byte[] {}));
             lottieView.setImageAssetsFolder(XorCodec.xorDecode(new byte[] {}, new byte[] {}));
             finishMessage = getString(R.string.finish_boost);
-        } else if (optimizeType == 13) {
+        } else if (optimizeType == AdCodes.typeSavePower) {
             lottieView.setAnimation(XorCodec.xorDecode(new byte[] {}, new byte[] {}));
             finishMessage = getString(R.string.finish_save);
-        } else if (optimizeType == 14) {
+        } else if (optimizeType == AdCodes.typeCpuCool) {
             lottieView.setAnimation(XorCodec.xorDecode(new byte[] {}, new byte[] {}));
             lottieView.setImageAssetsFolder(XorCodec.xorDecode(new byte[] {}, new byte[] {}));
             finishMessage = getString(R.string.finish_cool);
-        } else if (optimizeType == 11) {
+        } else if (optimizeType == AdCodes.typeJunkClean) {
             lottieView.setAnimation(XorCodec.xorDecode(new byte[] {}, new byte[] {}));
             lottieView.setImageAssetsFolder(XorCodec.xorDecode(new byte[] {}, new byte[] {}));
             finishMessage = getString(R.string.finish_clean);

@@ -27,10 +27,10 @@ public class CpuCoolActivity extends BaseActivity {
     }
 
     public final void showResult(boolean showToast) {
-        AppUtil.recordTimestamp(14);
+        AppUtil.recordTimestamp(AdCodes.typeCpuCool);
 
         LocalBroadcastManager broadcastManager = LocalBroadcastManager.getInstance(this);
-        broadcastManager.sendBroadcast(new Intent(AdCodes.TAG));
+        broadcastManager.sendBroadcast(new Intent(AdCodes.ACTION_DONE));
 
         Intent intent = new Intent(this, FinishActivity.class);
         if (showToast) {
@@ -70,7 +70,7 @@ public class CpuCoolActivity extends BaseActivity {
         });
         lottieView.playAnimation();
 
-        if (!AppUtil.isOlderThanFifteenMinutes(14)) {
+        if (!AppUtil.isOlderThanFifteenMinutes(AdCodes.typeCpuCool)) {
             // the result is shown at once: the animation stops without ending, so its end does not show it again
             lottieView.pauseAnimation();
             showResult(true);

@@ -44,8 +44,7 @@ public class JunkCleanActivity extends BaseActivity {
         });
         animationView.playAnimation();
 
-        final int adType = AdCodes.typeNative;
-        if (!AppUtil.isOlderThanFifteenMinutes(11)) {
+        if (!AppUtil.isOlderThanFifteenMinutes(AdCodes.typeJunkClean)) {
             // the result is shown at once: the animation stops without ending, so its end does not show it again
             animationView.pauseAnimation();
             showResult(true);
@@ -60,11 +59,10 @@ public class JunkCleanActivity extends BaseActivity {
     }
 
     public final void showResult(final boolean isHasOptimized) {
-        final int adType = AdCodes.typeNative;
 
-        AppUtil.recordTimestamp(11);
+        AppUtil.recordTimestamp(AdCodes.typeJunkClean);
         final Intent intent = new Intent(this, FinishActivity.class);
-        LocalBroadcastManager.getInstance(this).sendBroadcast(new Intent(AdCodes.TAG));
+        LocalBroadcastManager.getInstance(this).sendBroadcast(new Intent(AdCodes.ACTION_DONE));
         if (isHasOptimized) {
             intent.putExtra(XorCodec.xorDecode(new byte[]{}, new byte[]{}), getString(R.string.no_need_optimize));
             startActivity(intent);

@@ -44,8 +44,7 @@ public class PhoneBoostActivity extends BaseActivity {
         });
         animationView.playAnimation();
 
-        final int adType = AdCodes.typeInterstitial;
-        if (!AppUtil.isOlderThanFifteenMinutes(12)) {
+        if (!AppUtil.isOlderThanFifteenMinutes(AdCodes.typePhoneBoost)) {
             // the result is shown at once: the animation stops without ending, so its end does not show it again
             animationView.pauseAnimation();
             showResult(true);
@@ -60,11 +59,10 @@ public class PhoneBoostActivity extends BaseActivity {
     }
 
     public final void showResult(final boolean isHasOptimized) {
-        final int adType = AdCodes.typeInterstitial;
 
-        AppUtil.recordTimestamp(12);
+        AppUtil.recordTimestamp(AdCodes.typePhoneBoost);
         final Intent intent = new Intent(this, FinishActivity.class);
-        LocalBroadcastManager.getInstance(this).sendBroadcast(new Intent(AdCodes.TAG));
+        LocalBroadcastManager.getInstance(this).sendBroadcast(new Intent(AdCodes.ACTION_DONE));
         if (isHasOptimized) {
             intent.putExtra(XorCodec.xorDecode(new byte[]{}, new byte[]{}), getString(R.string.no_need_optimize));
             startActivity(intent);

@@ -3,6 +3,7 @@ package com.project.wifi.master.ui;
 import app.util.common.AppUtil;
 import app.codec.XorCodec;
 import app.ads.AdManager;
+import app.ads.PeriodicAlarmReceiver;
 import app.model.AdDimensions;
 import app.wifi.net.AsyncEventLogger;
 
@@ -81,7 +82,7 @@ public class ReminderActivity extends Activity implements View.OnClickListener {
     @Override
     public void onResume() {
         super.onResume();
-        ((NotificationManager) getSystemService(XorCodec.xorDecode(new byte[]{}, new byte[]{}))).cancel(1011);
+        ((NotificationManager) getSystemService(XorCodec.xorDecode(new byte[]{}, new byte[]{}))).cancel(PeriodicAlarmReceiver.NOTIFICATION_ID);
     }
 
     public final void openAutoLoad() {

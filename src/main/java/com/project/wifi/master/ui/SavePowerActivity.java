@@ -43,8 +43,7 @@ public class SavePowerActivity extends BaseActivity {
         });
         animationView.playAnimation();
 
-        final int adType = AdCodes.typeReward;
-        if (!AppUtil.isOlderThanFifteenMinutes(13)) {
+        if (!AppUtil.isOlderThanFifteenMinutes(AdCodes.typeSavePower)) {
             // the result is shown at once: the animation stops without ending, so its end does not show it again
             animationView.pauseAnimation();
             showResult(true);
@@ -59,11 +58,10 @@ public class SavePowerActivity extends BaseActivity {
     }
 
     public final void showResult(final boolean isHasOptimized) {
-        final int adType = AdCodes.typeReward;
 
-        AppUtil.recordTimestamp(13);
+        AppUtil.recordTimestamp(AdCodes.typeSavePower);
         final Intent intent = new Intent(this, FinishActivity.class);
-        LocalBroadcastManager.getInstance(this).sendBroadcast(new Intent(AdCodes.TAG));
+        LocalBroadcastManager.getInstance(this).sendBroadcast(new Intent(AdCodes.ACTION_DONE));
         if (isHasOptimized) {
             intent.putExtra(XorCodec.xorDecode(new byte[]{}, new byte[]{}), getString(R.string.no_need_optimize));
             startActivity(intent);
