@@ -69,7 +69,7 @@ public class AppUtil {
         return reminders.get(0);
     }
 
-    public static boolean checkStoredFlag() {
+    public static boolean isTabBarHidden() {
         return getPrefs().getBoolean("hide_tab_bar", false);
     }
 

@@ -32,19 +32,19 @@ public class WifiScanner {
     public final BroadcastReceiver receiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
-            String mIntentAction = intent.getAction();
-            if (mIntentAction == null){
+            String action = intent.getAction();
+            if (action == null){
                 return;
             }
 
-            if (mIntentAction.equals(XorCodec.xorDecode(new byte[]{},new byte[]{}))
+            if (action.equals(XorCodec.xorDecode(new byte[]{},new byte[]{}))
             ) {
                 Log.d(XorCodec.xorDecode(new byte[]{},new byte[]{}), XorCodec.xorDecode(new byte[]{},new byte[]{}));
                 scanResults = filterScanResults(wifiManager, true);
                 if (resultsListener != null) {
                     resultsListener.onScanResults(scanResults);
                 }
-            } else if (mIntentAction.equals(XorCodec.xorDecode(new byte[]{},new byte[]{}))) {
+            } else if (action.equals(XorCodec.xorDecode(new byte[]{},new byte[]{}))) {
                 int wifiState = intent.getIntExtra(XorCodec.xorDecode(new byte[]{},new byte[]{}), 0);
                 Log.d(XorCodec.xorDecode(new byte[]{},new byte[]{}), XorCodec.xorDecode(new byte[]{},new byte[]{}) + wifiState);
 
@@ -68,7 +68,7 @@ public class WifiScanner {
                     case WifiManager.WIFI_STATE_ENABLING:
                         break;
                 }
-            } else if (mIntentAction.equals(XorCodec.xorDecode(new byte[]{},new byte[]{})
+            } else if (action.equals(XorCodec.xorDecode(new byte[]{},new byte[]{})
             )) {
                 Log.d(XorCodec.xorDecode(new byte[]{},new byte[]{}),
                         XorCodec.xorDecode(new byte[]{},new byte[]{}));
@@ -78,7 +78,7 @@ public class WifiScanner {
                 }
                 NetworkInfo.DetailedState currentState = networkInfo.getDetailedState();
                 Log.d(XorCodec.xorDecode(new byte[]{},new byte[]{}), XorCodec.xorDecode(new byte[]{},new byte[]{}) + currentState);
-            } else if (mIntentAction.equals(XorCodec.xorDecode(new byte[]{},new byte[]{})
+            } else if (action.equals(XorCodec.xorDecode(new byte[]{},new byte[]{})
             )) {
                 Log.d(XorCodec.xorDecode(new byte[]{},new byte[]{}),
                         XorCodec.xorDecode(new byte[]{},new byte[]{}));
@@ -95,7 +95,6 @@ public class WifiScanner {
 
 
     public WifiScanner(Context context) {
-        new ArrayList<>();
         this.context = context;
         wifiManager = (WifiManager) context.getApplicationContext().getSystemService(XorCodec.xorDecode(new byte[]{},new byte[]{}));
         connectivityManager = (ConnectivityManager) context.getSystemService(XorCodec.xorDecode(new byte[]{},new byte[]{}));
@@ -118,16 +117,16 @@ public class WifiScanner {
 
     }
 
-    public List<ScanResult> filterScanResults(WifiManager wifiManager, boolean myWifirecycleviewversion) {
+    public List<ScanResult> filterScanResults(WifiManager wifiManager, boolean keepDuplicates) {
         List<ScanResult> filteredResults = new ArrayList<>();
         Set<String> seenSSIDs = new HashSet<>();
         Log.d(XorCodec.xorDecode(new byte[]{},new byte[]{}), XorCodec.xorDecode(new byte[]{},new byte[]{}) + wifiManager.getScanResults().size());
-        if(myWifirecycleviewversion)
+        if(keepDuplicates)
             return wifiManager.getScanResults();
-        for (ScanResult wifiList : wifiManager.getScanResults()) {
+        for (ScanResult scanResult : wifiManager.getScanResults()) {
             // 如果SSID不在集合中，则将其添加到过滤后的结果列表
-            if (seenSSIDs.add(wifiList.SSID)) {
-                filteredResults.add(wifiList);
+            if (seenSSIDs.add(scanResult.SSID)) {
+                filteredResults.add(scanResult);
             }
         }
         return filteredResults;

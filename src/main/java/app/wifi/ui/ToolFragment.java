@@ -37,7 +37,7 @@ import java.util.Locale;
 public class ToolFragment extends Fragment {
 
 
-    public MainAdapter appAdapter;
+    public MainAdapter functionAdapter;
     public TextView storageTitleView;
     public LinearLayout mainLayout;
 
@@ -60,7 +60,7 @@ public class ToolFragment extends Fragment {
         NonScrollGridLayoutManager manager = new NonScrollGridLayoutManager(activity, 2);
         functionList.setLayoutManager(manager);
         functionList.setAdapter(adapter);
-        appAdapter = adapter;
+        functionAdapter = adapter;
         storageTitleView = view.findViewById(R.id.main_title_view);
         mainLayout = view.findViewById(R.id.main_view);
 
@@ -71,7 +71,7 @@ public class ToolFragment extends Fragment {
         long usedBytes = ((long) statFs.getBlockCount() - statFs.getAvailableBlocks()) * blockSize;
         storageTitleView.setText(String.format(Locale.getDefault(), getString(R.string.main_desc), Formatter.formatFileSize(requireContext(), usedBytes)));
 
-        LocalBroadcastManager.getInstance(requireContext()).registerReceiver(storageReceiver, new IntentFilter(XorCodec.xorDecode(new byte[]{}, new byte[]{})));
+        LocalBroadcastManager.getInstance(requireContext()).registerReceiver(doneReceiver, new IntentFilter(XorCodec.xorDecode(new byte[]{}, new byte[]{})));
 
         mainLayout.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -86,13 +86,13 @@ public class ToolFragment extends Fragment {
     public void onDestroyView() {
         super.onDestroyView();
 
-        LocalBroadcastManager.getInstance(requireContext()).unregisterReceiver(storageReceiver);
+        LocalBroadcastManager.getInstance(requireContext()).unregisterReceiver(doneReceiver);
     }
 
-    public BroadcastReceiver storageReceiver = new BroadcastReceiver() {
+    public BroadcastReceiver doneReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
-            appAdapter.notifyDataSetChanged();
+            functionAdapter.notifyDataSetChanged();
         }
     };
 }

@@ -26,14 +26,14 @@ public class CpuCoolActivity extends BaseActivity {
         activity.showResult(false);
     }
 
-    public final void showResult(boolean showToast) {
+    public final void showResult(boolean isHasOptimized) {
         AppUtil.recordTimestamp(AdCodes.typeCpuCool);
 
         LocalBroadcastManager broadcastManager = LocalBroadcastManager.getInstance(this);
         broadcastManager.sendBroadcast(new Intent(AdCodes.ACTION_DONE));
 
         Intent intent = new Intent(this, FinishActivity.class);
-        if (showToast) {
+        if (isHasOptimized) {
             intent.putExtra(
                     XorCodec.xorDecode(new byte[] {}, new byte[] {}),
                     getString(R.string.no_need_optimize));

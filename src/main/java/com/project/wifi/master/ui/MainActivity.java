@@ -107,7 +107,7 @@ public class MainActivity extends AppCompatActivity {
     public void onResume() {
         super.onResume();
 
-        barVisible = !AppUtil.checkStoredFlag();
+        barVisible = !AppUtil.isTabBarHidden();
         if (barVisible) {
             tabBar.setVisibility(View.VISIBLE);
         }

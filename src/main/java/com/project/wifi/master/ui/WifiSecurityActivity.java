@@ -72,24 +72,24 @@ public class WifiSecurityActivity extends BaseActivity {
         if (wifiInfo != null && WifiUtils.isWifiConnected(WifiSecurityActivity.this)) {
             // animator
             this.scanImage = findViewById(R.id.scan_image_view);
-            ObjectAnimator objectAnimator2 = ObjectAnimator.ofFloat(scanImage, XorCodec.xorDecode(new byte[] {}, new byte[] {}), 0F, 360F);
-            objectAnimator2.setDuration(1000);
-            objectAnimator2.addListener(new AnimatorListenerAdapter() {
+            ObjectAnimator objectAnimator = ObjectAnimator.ofFloat(scanImage, XorCodec.xorDecode(new byte[] {}, new byte[] {}), 0F, 360F);
+            objectAnimator.setDuration(1000);
+            objectAnimator.addListener(new AnimatorListenerAdapter() {
                 @Override
                 public void onAnimationEnd(Animator animator) {
                     super.onAnimationEnd(animator);
                     WifiSecurityActivity.startResult(WifiSecurityActivity.this);
                 }
             });
-            objectAnimator2.setRepeatCount(5);
-            objectAnimator2.setInterpolator(new LinearInterpolator());
-            objectAnimator2.start();
-            animator = objectAnimator2;
+            objectAnimator.setRepeatCount(5);
+            objectAnimator.setInterpolator(new LinearInterpolator());
+            objectAnimator.start();
+            animator = objectAnimator;
 
         } else {
             // add alert message
-            Toast mgr = Toast.makeText(WifiSecurityActivity.this, R.string.wifi_not_connect, Toast.LENGTH_LONG);
-            mgr.show();
+            Toast toast = Toast.makeText(WifiSecurityActivity.this, R.string.wifi_not_connect, Toast.LENGTH_LONG);
+            toast.show();
 
             Intent intent = new Intent(WifiSecurityActivity.this, MainActivity.class);
             startActivity(intent);
