@@ -64,7 +64,6 @@ public class AdManager implements InterstitialAdListener {
     public void loadInterstitial() {
         ArrayList<TPInterstitial> works = new ArrayList<>();
         for (Map.Entry<String, TPInterstitial> entry : interstitialAds.entrySet()) {
-            String key = entry.getKey();
             TPInterstitial value = entry.getValue();
             if (value.isReady()) return;
             works.add(value);
@@ -79,7 +78,6 @@ public class AdManager implements InterstitialAdListener {
     public void loadNative() {
         ArrayList<TPNative> works = new ArrayList<>();
         for (Map.Entry<String, TPNative> entry : nativeAds.entrySet()) {
-            String key = entry.getKey();
             TPNative value = entry.getValue();
             if (value.isReady()) return;
             works.add(value);

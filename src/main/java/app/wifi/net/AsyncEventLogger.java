@@ -7,6 +7,8 @@ import app.analytics.core.AgentState;
 
 import app.codec.XorCodec;
 
+import android.util.Log;
+
 import java.util.HashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -18,30 +20,26 @@ public class AsyncEventLogger {
         HashMap<String, String> params = new HashMap<>();
         params.put(XorCodec.xorDecode(new byte[]{}, new byte[]{}), value);
 
-    try{
-        executor.execute(new Runnable(){
-            public void run(){
-                String str = eventId;
-                HashMap hashMap = params;
+        try {
+            executor.execute(new Runnable() {
+                public void run() {
+                    if (!AgentState.isInitialized()) {
+                        return;
+                    }
 
-        if (!AgentState.isInitialized()) {
-            return;
-        }
-
-        if (str == null) {
-            AgentLogger.log(6, "FlurryAgent", "String eventId passed to logEvent was null.");
-        } else {
-            if (hashMap == null) {
-                AgentLogger.log(4, "FlurryAgent", "String parameters passed to logEvent was null.");
-            }
-            AnalyticsAgent.getInstance().logEvent(str, AnalyticsEvents.EventCategory.CUSTOM, hashMap, false, false);
-        }
-            }
-        });
-    }catch(Exception e){
+                    if (eventId == null) {
+                        AgentLogger.log(Log.ERROR, "FlurryAgent", "String eventId passed to logEvent was null.");
+                    } else {
+                        if (params == null) {
+                            AgentLogger.log(Log.INFO, "FlurryAgent", "String parameters passed to logEvent was null.");
+                        }
+                        AnalyticsAgent.getInstance().logEvent(eventId, AnalyticsEvents.EventCategory.CUSTOM, params, false, false);
+                    }
+                }
+            });
+        } catch (Exception e) {
             e.printStackTrace();
         }
-
     }
 
 }

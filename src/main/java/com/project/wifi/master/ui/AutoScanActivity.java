@@ -39,8 +39,7 @@ public class AutoScanActivity extends BaseActivity {
 
         ScanActivityTarget target = new ScanActivityTarget(AutoScanActivity.this);
         ValueAnimator va = ValueAnimator.ofInt(0, 100);
-        int mDuration = 5000;
-        va.setDuration(mDuration);
+        va.setDuration(5000);
 
         ScanUpdateListener listener = new ScanUpdateListener(this, target);
         va.addUpdateListener(listener);

@@ -2,7 +2,6 @@ package com.project.wifi.master.ui;
 
 import android.app.Activity;
 import android.content.Context;
-import android.net.ConnectivityManager;
 import android.net.wifi.WifiManager;
 import android.os.Bundle;
 import android.util.Log;
@@ -27,8 +26,6 @@ public class ConnectActivity extends Activity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_connect);
-        ConnectivityManager manager = (ConnectivityManager) this
-                .getSystemService(XorCodec.xorDecode(new byte[] {}, new byte[] {}));
         Context context = getApplicationContext();
         wifiManager = (WifiManager) context.getSystemService(XorCodec.xorDecode(new byte[] {}, new byte[] {}));
         if (this.getIntent() != null) {
@@ -56,8 +53,8 @@ public class ConnectActivity extends Activity {
                     + XorCodec.xorDecode(new byte[] {}, new byte[] {}) + ssid);
             final int netId = WifiUtils.addOrUpdateNetwork(this, wifiManager, ssid, password, bssid);
             Log.d(XorCodec.xorDecode(new byte[] {}, new byte[] {}), XorCodec.xorDecode(new byte[] {}, new byte[] {}) + netId);
-            boolean b = wifiManager.enableNetwork(netId, true);
-            Log.d(XorCodec.xorDecode(new byte[] {}, new byte[] {}), XorCodec.xorDecode(new byte[] {}, new byte[] {}) + b);
+            boolean enabled = wifiManager.enableNetwork(netId, true);
+            Log.d(XorCodec.xorDecode(new byte[] {}, new byte[] {}), XorCodec.xorDecode(new byte[] {}, new byte[] {}) + enabled);
             finish();
         });
     }

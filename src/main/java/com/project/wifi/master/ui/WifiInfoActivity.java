@@ -62,7 +62,7 @@ public class WifiInfoActivity extends BaseActivity {
             adKeyList.add(new AdKey(R.string.info_wifi_frequency, "" + wifiInfo.getFrequency()));
             adKeyList.add(new AdKey(R.string.info_wifi_rssi, "" + wifiInfo.getRssi()));
             adKeyList.add(new AdKey(R.string.info_wifi_ip, WifiUtils.intToIp(wifiInfo.getIpAddress())));
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 adKeyList.add(new AdKey(R.string.info_wifi_tx_link_speed, "" + wifiInfo.getTxLinkSpeedMbps()));
             }
             this.infoAdapter.items = adKeyList;
@@ -73,8 +73,8 @@ public class WifiInfoActivity extends BaseActivity {
 
         } else {
             // add alert message
-            Toast mgr = Toast.makeText(WifiInfoActivity.this, R.string.wifi_not_connect, Toast.LENGTH_LONG);
-            mgr.show();
+            Toast toast = Toast.makeText(WifiInfoActivity.this, R.string.wifi_not_connect, Toast.LENGTH_LONG);
+            toast.show();
 
             Intent intent = new Intent(WifiInfoActivity.this, MainActivity.class);
             startActivity(intent);

@@ -70,7 +70,7 @@ public class WifiSecurityResultActivity extends BaseActivity {
         } else if (transferBytes > (1024 * 1024 )) {
             stringBuilder.append((transfer / 1024)).append(XorCodec.xorDecode(new byte[] {}, new byte[] {}));
         } else {
-            stringBuilder.append((int)transfer).append(XorCodec.xorDecode(new byte[] {}, new byte[] {}));
+            stringBuilder.append(transfer).append(XorCodec.xorDecode(new byte[] {}, new byte[] {}));
         }
         this.mainTitle.setText(stringBuilder.toString());
 
@@ -111,7 +111,7 @@ public class WifiSecurityResultActivity extends BaseActivity {
             adKeyList.add(new AdKey(R.string.info_wifi_name, wifiInfo.getSSID()));
             adKeyList.add(new AdKey(R.string.info_wifi_bssid, wifiInfo.getBSSID()));
             adKeyList.add(new AdKey(R.string.info_wifi_ip, WifiUtils.intToIp(wifiInfo.getIpAddress())));
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 adKeyList.add(new AdKey(R.string.info_wifi_tx_link_speed, "" + wifiInfo.getTxLinkSpeedMbps()));
             }
             infoAdapter.items = adKeyList;
