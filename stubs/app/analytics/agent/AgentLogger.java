@@ -1,4 +1,5 @@
-// Stand-in for the analytics agent's logger (no registry serves this agent): writes to the system log.
+// Stand-in for the analytics agent's logger (its served library keeps this part
+// internal and reports to servers that are not here): writes to the system log.
 package app.analytics.agent;
 
 import android.util.Log;

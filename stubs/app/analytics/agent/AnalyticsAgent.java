@@ -1,4 +1,5 @@
-// Stand-in for the analytics agent (no registry serves this agent): sends nothing anywhere;
+// Stand-in for the analytics agent (its served library keeps this part
+// internal and reports to servers that are not here): sends nothing anywhere;
 // keeps the events it is given and writes them to the system log. init is called by the app's start.
 package app.analytics.agent;
 

@@ -1,4 +1,5 @@
-// Stand-in for the analytics agent's event kinds (no registry serves this agent).
+// Stand-in for the analytics agent's event kinds (its served library keeps this part
+// internal and reports to servers that are not here).
 package app.analytics.agent;
 
 public class AnalyticsEvents {

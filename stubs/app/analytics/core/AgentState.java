@@ -1,4 +1,5 @@
-// Stand-in for the analytics agent's state (no registry serves this agent): whether init has run.
+// Stand-in for the analytics agent's state (its served library keeps this part
+// internal and reports to servers that are not here): whether init has run.
 package app.analytics.core;
 
 public class AgentState {
