@@ -7,8 +7,8 @@ import app.util.common.AppUtil;
 
 public class TimestampComparator implements Comparator {
     public int compare(Object obj, Object obj2) {
-        AdDimensions adDimensions = (AdDimensions) obj;
-        AdDimensions adDimensions2 = (AdDimensions) obj2;
-        return Long.compare(AppUtil.getElapsedMillis(adDimensions2.type), AppUtil.getElapsedMillis(adDimensions.type));
+        AdDimensions first = (AdDimensions) obj;
+        AdDimensions second = (AdDimensions) obj2;
+        return Long.compare(AppUtil.getElapsedMillis(second.type), AppUtil.getElapsedMillis(first.type));
     }
 }
